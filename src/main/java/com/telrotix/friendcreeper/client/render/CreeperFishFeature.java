@@ -64,7 +64,7 @@ public class CreeperFishFeature extends class_3887<class_10010, class_562> {
         // The rotations come after the translate, so they turn the fish about the mouth point
         // rather than the head pivot.
         matrices.method_22907(class_7833.field_40714.rotationDegrees(-90.0F));
-        matrices.method_22907(class_7833.field_40718.rotationDegrees(180.0f));   // spin so the fish model's body shows up instead of its back
+        matrices.method_22907(class_7833.field_40716.rotationDegrees(180.0f));   // spin so the fish model's body shows up instead of its back
         // Scaling last shrinks the model to 0.4 without changing the mouth offset.
         matrices.method_22905(0.4f, 0.4f, 0.4f);
 

@@ -1,0 +1,8 @@
+// Stand-in for EntityHitResult
+package net.minecraft;
+public class class_3966 extends class_239 {
+	class_1297 entity;
+	public class_3966(class_1297 e) { entity = e; }
+	public class_1297 method_17782() { return entity; }
+	public class_240 method_17783() { return class_240.field_1331; }
+}

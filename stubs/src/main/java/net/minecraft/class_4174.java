@@ -1,0 +1,3 @@
+// Stand-in for FoodComponent
+package net.minecraft;
+public record class_4174(int comp_2491) {}

@@ -1,0 +1,3 @@
+// Stand-in for ItemDisplayContext
+package net.minecraft;
+public enum class_811 { field_4318 }
