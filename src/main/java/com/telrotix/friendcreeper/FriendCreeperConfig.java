@@ -12,11 +12,13 @@ public class FriendCreeperConfig {
     public boolean afraidOfCats = false;
 
     public static synchronized FriendCreeperConfig get() {
-        Path file = Path.of("config", "friendcreeper.json");
-        try {
-            if (instance == null) instance = Files.exists(file) ? new Gson().fromJson(Files.readString(file), FriendCreeperConfig.class) : new FriendCreeperConfig();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+        if (instance == null) {
+            Path file = Path.of("config", "friendcreeper.json");
+            try {
+                instance = Files.exists(file) ? new Gson().fromJson(Files.readString(file), FriendCreeperConfig.class) : new FriendCreeperConfig();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
         }
         return instance;
     }
