@@ -40,8 +40,9 @@ class FriendCreeperTest {
     }
 
     @Test
-    void ownerMakesItSit() {
+    void onlyOwnerSits() {
         s.use(s.player);
+        assertEquals(class_1269.field_5811, s.use(s.stranger));
         s.use(s.player);
         s.tick(30);
         assertEquals(0, s.creeper.x);

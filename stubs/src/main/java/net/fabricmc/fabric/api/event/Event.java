@@ -12,7 +12,7 @@ public class Event<T> {
 				Object result = method.invoke(listener, args);
 				if (result != null && result != class_1269.field_5811) return result;
 			}
-			return method.getReturnType() == void.class ? null : class_1269.field_5811;
+			return class_1269.field_5811;
 		}));
 	}
 	public final T invoker() { return invoker; }
