@@ -36,7 +36,7 @@ public class FriendCreeperClient implements ClientModInitializer {
             if (client.field_1765.method_17783() != class_239.class_240.field_1331) {
                 return class_1269.field_5811;  // not looking at an entity
             }
-            class_3966 entityHit = (class_3966) (Object) client.field_1765;
+            class_3966 entityHit = (class_3966) client.field_1765;
             class_1297 target = entityHit.method_17782();
             if (!(target instanceof class_1548 creeper)) {
                 return class_1269.field_5811;  // not a creeper

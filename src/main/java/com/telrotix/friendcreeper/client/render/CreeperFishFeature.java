@@ -60,7 +60,7 @@ public class CreeperFishFeature extends class_3887<class_10010, class_562> {
         // head pivot.
         head.method_22703(matrices);
 
-        matrices.method_22904(0.0, (double) MOUTH_Y, (double) MOUTH_Z);
+        matrices.method_22904(0.0, MOUTH_Y, MOUTH_Z);
         // The rotations come after the translate, so they turn the fish about the mouth point
         // rather than the head pivot.
         matrices.method_22907(class_7833.field_40714.rotationDegrees(-90.0F));
