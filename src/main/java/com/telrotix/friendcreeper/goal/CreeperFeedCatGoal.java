@@ -118,8 +118,7 @@ public class CreeperFeedCatGoal extends class_1352 {
 
         targetCat.method_5783(class_3417.field_16439, 1.0f, 1.0f);
 
-        if (creeper.method_73183() instanceof class_3218) {
-            class_3218 serverLevel = (class_3218) creeper.method_73183();
+        if (creeper.method_73183() instanceof class_3218 serverLevel) {
             serverLevel.method_65096(class_2398.field_11201,
                     targetCat.method_23317(), targetCat.method_23323(0.5), targetCat.method_23321(),
                     3, 0.3, 0.3, 0.3, 0.05);
